@@ -57,8 +57,7 @@ public class MoreJockeys extends JavaPlugin implements Listener {
 
 					event.getEntity().setPassenger(ent);
 				}
-			} else if (event.getCreatureType() == CreatureType.COW) { // Cow
-																		// Jockey
+			} else if (event.getCreatureType() == CreatureType.COW) { // Cow Jockey
 				if (rand <= 1800 && rand >= 1500) { // 1500 to 1800
 					LivingEntity ent = world.spawnCreature(loc, CreatureType.CHICKEN);
 					if (ent == null)
@@ -66,8 +65,7 @@ public class MoreJockeys extends JavaPlugin implements Listener {
 
 					event.getEntity().setPassenger(ent);
 				}
-			} else if (event.getCreatureType() == CreatureType.CREEPER) { // Creeper
-																			// CaveSpider
+			} else if (event.getCreatureType() == CreatureType.CREEPER) { // Creeper CaveSpider
 				if (rand <= 1200 && rand >= 1100) { // 1100 to 1200
 					logger.info("Spawning Creeper-CaveSpider Jockey at: " + loc.toString());
 					LivingEntity ent = world.spawnCreature(loc, CreatureType.CAVE_SPIDER);
